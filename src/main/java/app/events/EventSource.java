@@ -1,0 +1,9 @@
+package app.events;
+
+public interface EventSource{
+	
+	void addListener(EventListener listener);
+	
+	boolean isActive();
+	
+}

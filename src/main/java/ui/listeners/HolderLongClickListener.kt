@@ -1,0 +1,29 @@
+package ui.listeners
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.list.adapter.BaseAdapter
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+
+class HolderLongClickListener(
+    private val adapter: RecyclerView.Adapter<*>,
+    private val data: RecyclerView.ViewHolder,
+    private val holder: Any?
+) : View.OnLongClickListener {
+
+    /**
+     * Reports the holder's root view and the pressed view. Returns false so the long press is not
+     * consumed.
+     */
+    override fun onLongClick(v: View?): Boolean {
+        val temp = adapter as BaseAdapter<Any>
+        val holderTemp = data as BaseViewHolder
+
+        temp.itemLongClickListener()?.let {
+            holderTemp.adapterPosition
+            it.onItemLongClick(holderTemp.binding.root, v!!)
+        }
+
+        return false
+    }
+}
