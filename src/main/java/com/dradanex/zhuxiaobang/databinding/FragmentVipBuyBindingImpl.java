@@ -1,0 +1,14 @@
+package com.dradanex.zhuxiaobang.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.dradanex.zhuxiaobang.R;
+
+public class FragmentVipBuyBindingImpl extends FragmentVipBuyBinding {
+
+    public FragmentVipBuyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, root.findViewById(R.id.goodList));
+    }
+}

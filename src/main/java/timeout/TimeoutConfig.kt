@@ -1,0 +1,6 @@
+package timeout
+
+/**
+ * One network timeout, as NetConfig holds it.
+ */
+class TimeoutConfig(val time: Long)

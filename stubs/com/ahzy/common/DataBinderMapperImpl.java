@@ -1,0 +1,8 @@
+// Stand-in for the data binding mapper of the library com.ahzy.common, which no registry here serves. None of
+// its layouts are in this build, so it knows none.
+package com.ahzy.common;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
