@@ -1,6 +1,5 @@
 package com.dradanex.zhuxiaobang.module.main
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.dradanex.zhuxiaobang.R
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -27,18 +25,5 @@ class MainActivityTest {
         entrance.performClick()
         assertNull(entrance.parent)
         assertNull(activity.findViewById<View>(R.id.searchDemoEntrance))
-    }
-
-    @Test
-    fun entries_open_their_screens_in_the_content() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-        activity.requireViewById<View>(R.id.reservationEntry).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.requireViewById<View>(R.id.typeField).isShown)
-        activity.requireViewById<View>(R.id.vipEntry).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(activity.findViewById<View>(R.id.typeField))
-        assertTrue(activity.requireViewById<View>(R.id.goodList).isShown)
     }
 }

@@ -40,6 +40,7 @@ class VipBuyFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         loadGoods()
     }
 
