@@ -23,7 +23,7 @@ class ListenersTest {
 
     private val calls = mutableListOf<List<Any?>>()
 
-    /** Shows [items] in a list on the launcher activity and returns the holder of the second row. */
+    /** Shows [adapter] in a list on the launcher activity and returns the holder of its second row. */
     private fun secondRow(adapter: BaseAdapter<String>): BaseViewHolder {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val list = RecyclerView(activity)
