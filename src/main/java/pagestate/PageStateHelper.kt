@@ -63,6 +63,8 @@ class PageStateHelper(
         }
 
         // 添加到容器
+        // A reused view may still sit in an earlier container, such as a fragment's former view.
+        (stateView.parent as? ViewGroup)?.removeView(stateView)
         container.addView(stateView)
 
         // 设置背景

@@ -4,11 +4,13 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.R as BaseR
 import com.ahzy.common.pay.PayService
 import com.dradanex.zhuxiaobang.R
 import com.dradanex.zhuxiaobang.module.main.MainActivity
+import com.dradanex.zhuxiaobang.module.reservation.ReservationFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,5 +112,20 @@ class VipBuyFragmentTest {
         assertNull(activity.findViewById<View>(BaseR.id.state_view))
         assertEquals(3, activity.requireViewById<RecyclerView>(R.id.goodList).adapter!!.itemCount)
         assertTrue(activity.requireViewById<View>(R.id.goodList).isShown)
+    }
+
+    @Test
+    fun the_error_shows_again_when_the_screen_comes_back_from_the_back_stack() {
+        PayService.goodsFile = "/no-such-goods.json"
+        val activity = openVip() as FragmentActivity
+        activity.supportFragmentManager.beginTransaction()
+            .replace(R.id.appContent, ReservationFragment()).addToBackStack(null).commit()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.supportFragmentManager.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val state = activity.requireViewById<View>(BaseR.id.state_view)
+        assertEquals("Can't read /no-such-goods.json", state.requireViewById<TextView>(BaseR.id.state_view_msg).text)
     }
 }
