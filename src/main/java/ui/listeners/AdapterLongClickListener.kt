@@ -12,8 +12,7 @@ class AdapterLongClickListener(
 
     override fun onLongClick(v: View?): Boolean {
         adapter.itemLongClickListener()?.let {
-            holder.adapterPosition
-            it.onItemLongClick(v!!, v)
+            it.onItemLongClick(v!!, v, data, holder.adapterPosition)
         }
 
         // Returning false leaves the long press unconsumed, so other handlers still receive it.

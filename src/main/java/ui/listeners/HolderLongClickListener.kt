@@ -12,16 +12,15 @@ class HolderLongClickListener(
 ) : View.OnLongClickListener {
 
     /**
-     * Reports the holder's root view and the pressed view. Returns false so the long press is not
-     * consumed.
+     * Reports the holder's root view, the pressed view, the item and the position. Returns false so
+     * the long press is not consumed.
      */
     override fun onLongClick(v: View?): Boolean {
         val temp = adapter as BaseAdapter<Any>
         val holderTemp = data as BaseViewHolder
 
         temp.itemLongClickListener()?.let {
-            holderTemp.adapterPosition
-            it.onItemLongClick(holderTemp.binding.root, v!!)
+            it.onItemLongClick(holderTemp.binding.root, v!!, holder, holderTemp.adapterPosition)
         }
 
         return false

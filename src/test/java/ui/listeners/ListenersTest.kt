@@ -38,12 +38,12 @@ class ListenersTest {
         R.layout.item_good, listOf("月度会员", "年度会员"),
         { holder, item -> (holder.binding as ItemGoodBinding).name.text = item },
         { itemView, view, item, position -> calls += listOf(itemView, view, item, position) },
-        { itemView, view -> calls += listOf(itemView, view) },
+        { itemView, view, item, position -> calls += listOf(itemView, view, item, position) },
         action
     )
 
     @Test
-    fun a_row_reports_its_click_with_item_and_position_and_its_long_press_unconsumed() {
+    fun a_row_reports_its_click_and_its_unconsumed_long_press_with_item_and_position() {
         val adapter = adapter()
         val holder = secondRow(adapter)
         val row = holder.itemView
@@ -51,20 +51,20 @@ class ListenersTest {
         row.performClick()
         row.performLongClick()
 
-        assertEquals(listOf(listOf(row, row, "年度会员", 1), listOf(row, row)), calls)
+        assertEquals(listOf(listOf(row, row, "年度会员", 1), listOf(row, row, "年度会员", 1)), calls)
         assertFalse(AdapterLongClickListener(adapter as BaseAdapter<Any>, "年度会员", holder).onLongClick(row))
     }
 
     @Test
-    fun views_in_a_row_report_the_row_and_the_pressed_view() {
+    fun views_in_a_row_report_the_row_the_pressed_view_the_item_and_the_position() {
         val adapter = adapter()
         val holder = secondRow(adapter)
         val name = holder.binding.root.findViewById<View>(R.id.name)
 
         VipClickListener(0, adapter, holder, "passed on").onClick(name)
-        val consumed = HolderLongClickListener(adapter, holder, null).onLongClick(name)
+        val consumed = HolderLongClickListener(adapter, holder, "passed on").onLongClick(name)
 
-        assertEquals(listOf(listOf(holder.itemView, name, "passed on", 1), listOf(holder.itemView, name)), calls)
+        assertEquals(listOf(listOf(holder.itemView, name, "passed on", 1), listOf(holder.itemView, name, "passed on", 1)), calls)
         assertFalse(consumed)
     }
 

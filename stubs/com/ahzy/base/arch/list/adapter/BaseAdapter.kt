@@ -18,7 +18,7 @@ open class BaseAdapter<T>(
     private val items: List<T>,
     private val bind: (BaseViewHolder, T) -> Unit,
     private val itemClickListener: OnItemClickListener<T>? = null,
-    private val itemLongClickListener: OnItemLongClickListener? = null,
+    private val itemLongClickListener: OnItemLongClickListener<T>? = null,
     private val actionListener: OnActionListener? = null
 ) : RecyclerView.Adapter<BaseViewHolder>() {
 
@@ -27,8 +27,8 @@ open class BaseAdapter<T>(
         fun onItemClick(itemView: View, view: View, t: T?, position: Int)
     }
 
-    fun interface OnItemLongClickListener {
-        fun onItemLongClick(itemView: View, view: View)
+    fun interface OnItemLongClickListener<T> {
+        fun onItemLongClick(itemView: View, view: View, t: T?, position: Int)
     }
 
     fun interface OnActionListener {
