@@ -32,15 +32,13 @@ class PageStateHelper(
 
         val container = host.first
         val context = host.second
-        val stateType = PageStateType.NORMAL
-        val previous = pageState.type
 
         // 清理旧状态 View
         removeStateView(container)
 
         // The old overlay is already removed. A NORMAL state stops here, and any other state shows
         // a new overlay.
-        if (stateType == previous) return
+        if (pageState.type == PageStateType.NORMAL) return
 
         // Only LOADING and ERROR have their own layouts. Every other type falls back to
         // emptyLayoutId.
@@ -117,7 +115,7 @@ class PageStateHelper(
             )
         }
 
-        return (container as ViewGroup) to context
+        return container to context
     }
 
     /**
