@@ -7,8 +7,8 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 
 class HolderLongClickListener(
     private val adapter: RecyclerView.Adapter<*>,
-    private val data: RecyclerView.ViewHolder,
-    private val holder: Any?
+    private val holder: RecyclerView.ViewHolder,
+    private val data: Any?
 ) : View.OnLongClickListener {
 
     /**
@@ -16,11 +16,11 @@ class HolderLongClickListener(
      * the long press is not consumed.
      */
     override fun onLongClick(v: View?): Boolean {
-        val temp = adapter as BaseAdapter<Any>
-        val holderTemp = data as BaseViewHolder
+        val adapter = adapter as BaseAdapter<Any>
+        val holder = holder as BaseViewHolder
 
-        temp.itemLongClickListener()?.let {
-            it.onItemLongClick(holderTemp.binding.root, v!!, holder, holderTemp.adapterPosition)
+        adapter.itemLongClickListener()?.let {
+            it.onItemLongClick(holder.binding.root, v!!, data, holder.adapterPosition)
         }
 
         return false
