@@ -13,47 +13,47 @@ import com.dradanex.zhuxiaobang.module.reservation.ReservationFragment
  */
 class ActionClickListener(
     private val type: Int, // 0: 列表项点击，其他: 确认所选类型
-    private val adapter: Any?,
-    private val binding: Any?,
-    private val dialog: Any?
+    private val adapterOrBinding: Any?,
+    private val itemOrFragment: Any?,
+    private val holderOrDialog: Any?
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
 
         when (type) {
             0 -> {
-                val adapter = adapter as BaseAdapter<Any>
-                val holder = dialog as BaseViewHolder
+                val adapter = adapterOrBinding as BaseAdapter<Any>
+                val holder = holderOrDialog as BaseViewHolder
 
                 // The position is read at click time, so it reflects moves since binding.
-                adapter.itemClickListener()?.onItemClick(v!!, v, binding, holder.adapterPosition)
+                adapter.itemClickListener()?.onItemClick(v!!, v, itemOrFragment, holder.adapterPosition)
             }
 
             else -> {
-                val that = adapter as DialogTypeOneBinding
-                val vm = binding as ReservationFragment
-                val dialogTemp = dialog as Dialog?
+                val dialogBinding = adapterOrBinding as DialogTypeOneBinding
+                val fragment = itemOrFragment as ReservationFragment
+                val dialog = holderOrDialog as Dialog?
                 val selectedOptions = mutableListOf<String>()
-                if (that.checkBox1.isChecked) {
-                    selectedOptions.add(that.checkBox1.text.toString())
+                if (dialogBinding.checkBox1.isChecked) {
+                    selectedOptions.add(dialogBinding.checkBox1.text.toString())
                 }
-                if (that.checkBox2.isChecked) {
-                    selectedOptions.add(that.checkBox2.text.toString())
+                if (dialogBinding.checkBox2.isChecked) {
+                    selectedOptions.add(dialogBinding.checkBox2.text.toString())
                 }
-                if (that.checkBox3.isChecked) {
-                    selectedOptions.add(that.checkBox3.text.toString())
+                if (dialogBinding.checkBox3.isChecked) {
+                    selectedOptions.add(dialogBinding.checkBox3.text.toString())
                 }
-                if (that.checkBox4.isChecked) {
-                    selectedOptions.add(that.checkBox4.text.toString())
+                if (dialogBinding.checkBox4.isChecked) {
+                    selectedOptions.add(dialogBinding.checkBox4.text.toString())
                 }
-                if (that.checkBox5.isChecked) {
-                    selectedOptions.add(that.checkBox5.text.toString())
+                if (dialogBinding.checkBox5.isChecked) {
+                    selectedOptions.add(dialogBinding.checkBox5.text.toString())
                 }
                 // With nothing checked, the previous selection stays, but the dialog still closes.
                 if (selectedOptions.isNotEmpty()) {
-                    vm.viewModel().selectedTypes.value = selectedOptions.joinToString(", ")
+                    fragment.viewModel().selectedTypes.value = selectedOptions.joinToString(", ")
                 }
-                dialogTemp?.dismiss()
+                dialog?.dismiss()
             }
         }
     }

@@ -13,28 +13,28 @@ import com.dradanex.zhuxiaobang.module.mine.vip.VipBuyFragment
  */
 class VipClickListener(
     private val type: Int, // 0: 列表项点击，其他: 确认购买
-    private val adapter: Any?,
-    private val holder: Any?,
-    private val dialog: Any?
+    private val adapterOrFragment: Any?,
+    private val holderOrGood: Any?,
+    private val itemOrDialog: Any?
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val adapter = adapter as BaseAdapter<Any>
-                val holder = holder as BaseViewHolder
+                val adapter = adapterOrFragment as BaseAdapter<Any>
+                val holder = holderOrGood as BaseViewHolder
 
-                adapter.itemClickListener()?.onItemClick(holder.binding.root, v!!, dialog, holder.adapterPosition)
+                adapter.itemClickListener()?.onItemClick(holder.binding.root, v!!, itemOrDialog, holder.adapterPosition)
             }
 
             else -> {
-                val that = adapter as VipBuyFragment
-                val info = holder as GoodInfo
-                val dialogLocal = dialog as Dialog?
-                that.purchase(info, true)
+                val fragment = adapterOrFragment as VipBuyFragment
+                val good = holderOrGood as GoodInfo
+                val dialog = itemOrDialog as Dialog?
+                fragment.purchase(good, true)
                 // The purchase starts before the dialog closes. A null dialog only skips the
                 // dismiss.
-                dialogLocal?.dismiss()
+                dialog?.dismiss()
             }
         }
     }
