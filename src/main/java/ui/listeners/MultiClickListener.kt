@@ -19,9 +19,7 @@ class MultiClickListener(
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val mode = (target as BaseAdapter<*>).actionListener()
-
-                mode?.onAction()
+                (target as BaseAdapter<*>).actionListener()?.onAction()
             }
 
             1 -> {
